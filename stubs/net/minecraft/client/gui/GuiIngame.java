@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+public class GuiIngame {
+	private final GuiNewChat chat = new GuiNewChat();
+
+	public GuiNewChat func_146158_b() { return chat; }
+}
