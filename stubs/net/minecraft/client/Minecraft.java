@@ -1,4 +1,4 @@
-// Minecraft stand-in: loads the mod as Forge does, then plays keys and chat read from standard input.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.priratra.clearchat.clearchat;

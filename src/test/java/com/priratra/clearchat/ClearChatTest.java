@@ -38,5 +38,8 @@ public class ClearChatTest {
 		Files.write(clearchat.regexFile.toPath(), Arrays.asList("o||0"));
 		Minecraft.pressKey("INSERT");
 		assertEquals(1, clearchat.replacements.size());
+		IChatComponent plain = new ChatComponentText("hi");
+		Minecraft.receiveChat(plain);
+		assertTrue(Minecraft.chatWindow().contains(plain));
 	}
 }

@@ -63,7 +63,7 @@ public class clearchatHandler {
     	System.out.println(clearchat.replacements.get(keys));
     	messageText = event.message.func_150260_c().replaceFirst(keys, clearchat.replacements.get(keys));
     	IChatComponent message = new ChatComponentText(messageText).func_150255_a(event.message.func_150256_b());
-      event.message = message;
+      if(!messageText.equals(event.message.func_150260_c())) event.message = message;
     }
     System.out.println(event.message.func_150260_c() + "\n" + messageText);
   }
