@@ -58,10 +58,10 @@ public class clearchatHandler {
   public void chatevent(ClientChatReceivedEvent event)
   {
   	String messageText = "";
-    for(String keys : clearchat.replacements.keySet())
+    for(String regex : clearchat.replacements.keySet())
     {
-    	System.out.println(clearchat.replacements.get(keys));
-    	messageText = event.message.func_150260_c().replaceFirst(keys, clearchat.replacements.get(keys));
+    	System.out.println(clearchat.replacements.get(regex));
+    	messageText = event.message.func_150260_c().replaceFirst(regex, clearchat.replacements.get(regex));
     	IChatComponent message = new ChatComponentText(messageText).func_150255_a(event.message.func_150256_b());
       if(!messageText.equals(event.message.func_150260_c())) event.message = message;
     }
