@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.IChatComponent;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
 
 public class clearchatHandler {
@@ -62,8 +61,7 @@ public class clearchatHandler {
     {
     	System.out.println(clearchat.replacements.get(regex));
     	messageText = event.message.func_150260_c().replaceFirst(regex, clearchat.replacements.get(regex));
-    	IChatComponent message = new ChatComponentText(messageText).func_150255_a(event.message.func_150256_b());
-      if(!messageText.equals(event.message.func_150260_c())) event.message = message;
+      if(!messageText.equals(event.message.func_150260_c())) event.message = new ChatComponentText(messageText).func_150255_a(event.message.func_150256_b());
     }
     System.out.println(event.message.func_150260_c() + "\n" + messageText);
   }
