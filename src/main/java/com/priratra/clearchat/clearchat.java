@@ -1,6 +1,7 @@
 package com.priratra.clearchat;
 
 import com.priratra.clearchat.handlers.clearchatHandler;
+import com.priratra.clearchat.ref.Statics;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -23,10 +24,10 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
 
-@Mod(modid = "clearchat", version = "1.1", name = "ClearChat", acceptableRemoteVersions = "*")
+@Mod(modid = Statics.MODID, version = Statics.MODVER, name = Statics.MODNAME, acceptableRemoteVersions = "*")
 public class clearchat
 {
-    @Mod.Instance("clearchat")
+    @Mod.Instance(Statics.MODID)
     public static clearchat instance;
     
     public static String[] commands;
