@@ -43,11 +43,11 @@ public class clearchat
     	modConfigDir = event.getModConfigurationDirectory();
     	if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
     	{
-    	clearChatKey = new KeyBinding("key.clearChatKey", Keyboard.KEY_DELETE, "key.category.clearChat");
-    	loadFileKey = new KeyBinding("key.loadFileKey", Keyboard.KEY_INSERT, "key.category.clearChat");
+    		clearChatKey = new KeyBinding("key.clearChatKey", Keyboard.KEY_DELETE, "key.category.clearChat");
+    		loadFileKey = new KeyBinding("key.loadFileKey", Keyboard.KEY_INSERT, "key.category.clearChat");
     	
-    	ClientRegistry.registerKeyBinding(clearChatKey);
-    	ClientRegistry.registerKeyBinding(loadFileKey);
+    		ClientRegistry.registerKeyBinding(clearChatKey);
+    		ClientRegistry.registerKeyBinding(loadFileKey);
     	}
 
         regexFile = new File(Loader.instance().getConfigDir() + "/clearchat.regex");
